@@ -32,18 +32,18 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, 32);
-      sites[1].callCurrent(this, new _closure3(this, this.getThisObject()));
-      sites[2].callCurrent(this, new _closure4(this, this.getThisObject()));
-      sites[3].callCurrent(this, new _closure5(this, this.getThisObject()));
-      sites[4].callCurrent(this, new _closure6(this, this.getThisObject()));
-      return sites[5].callCurrent(this, new _closure7(this, this.getThisObject()));
+      sites[1].callCurrent(this, new build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure3(this, this.getThisObject()));
+      sites[2].callCurrent(this, new build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4(this, this.getThisObject()));
+      sites[3].callCurrent(this, new build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure5(this, this.getThisObject()));
+      sites[4].callCurrent(this, new build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6(this, this.getThisObject()));
+      return sites[5].callCurrent(this, new build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure7(this, this.getThisObject()));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -36,7 +36,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure3 exten
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] callSiteArray = build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure3.$getCallSiteArray();
         // applicationId "com.example.gpstracker"
@@ -51,7 +51,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure3.$getCallSiteArray();
         return doCall((Object) null);

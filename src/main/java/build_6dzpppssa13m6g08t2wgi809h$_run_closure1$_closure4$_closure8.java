@@ -37,7 +37,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4$_clos
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4$_closure8.$getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] callSiteArray = build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4$_closure8.$getCallSiteArray();
 
@@ -50,7 +50,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4$_closure8.$getCallSiteArray();
         return doCall((Object) null);

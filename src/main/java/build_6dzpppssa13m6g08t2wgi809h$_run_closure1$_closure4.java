@@ -36,7 +36,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4 exten
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4.$getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] callSiteArray = build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this,
@@ -45,7 +45,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4.$getCallSiteArray();
         return doCall((Object) null);

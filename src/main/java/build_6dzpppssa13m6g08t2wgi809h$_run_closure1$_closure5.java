@@ -37,7 +37,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure5 exten
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure5.$getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] callSiteArray = build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure5.$getCallSiteArray();
         // sourceCompatibility JavaVersion.VERSION_1_8
@@ -47,7 +47,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure5 exten
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure5.$getCallSiteArray();
         return doCall((Object) null);

@@ -37,7 +37,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6 exten
     }
 
     // {jvmTarget = '1.8'}
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6.$getCallSiteArray();
         String s = "1.8";
@@ -48,7 +48,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6.$getCallSiteArray();
         return doCall((Object) null);

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -38,12 +39,19 @@ public class build_6dzpppssa13m6g08t2wgi809h extends ProjectScript implements Sc
     public Object run()
     {
         CallSite[] callSiteArray = build_6dzpppssa13m6g08t2wgi809h.$getCallSiteArray();
-        // 执行android闭包
-        callSiteArray[0].callCurrent(this, new build_6dzpppssa13m6g08t2wgi809h$_run_closure1(this, this));
+        try
+        {
+            // 执行android闭包
+            callSiteArray[0].callCurrent(this, new AndroidBlockClosure(this, this));
 
-        // 执行dependencies闭包
-        return callSiteArray[1].callCurrent(this,
-                new build_6dzpppssa13m6g08t2wgi809h$_run_closure2(this, this));
+            // 执行dependencies闭包
+            return callSiteArray[1].callCurrent(this, new DependenciesClosure(this, this));
+        }
+        catch (Throwable t)
+        {
+            // Script.run()不能声明Throwable，原样抛出
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public static transient boolean __$stMC;
