@@ -20,11 +20,20 @@ public class RunBuildScript
 {
     public static void main(String[] args)
     {
-        Project project = createProject(args.length > 0 ? new File(args[0]) : null);
-        runScript(project);
-        for (String line : configured(project))
+        try
         {
-            System.out.println(line);
+            Project project = createProject(args.length > 0 ? new File(args[0]) : null);
+            runScript(project);
+            for (String line : configured(project))
+            {
+                System.out.println(line);
+            }
+        }
+        catch (Throwable t)
+        {
+            // 失败时也要结束，否则Memory manager线程让JVM挂住
+            t.printStackTrace();
+            System.exit(1);
         }
         // Gradle的Memory manager线程不是守护线程，像Gradle的启动器一样结束
         System.exit(0);

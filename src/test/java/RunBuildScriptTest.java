@@ -1,12 +1,15 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.android.build.api.dsl.ApplicationExtension;
 import groovy.lang.MissingMethodException;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
@@ -80,5 +83,23 @@ public class RunBuildScriptTest
         Project project = ProjectBuilder.builder().build();
         MissingMethodException e = assertThrows(MissingMethodException.class, () -> RunBuildScript.runScript(project));
         assertEquals("android", e.getMethod());
+    }
+
+    // 插件应用失败时，启动类以1退出，而不是挂住
+    @Test
+    public void startExitsWithFailureWhenAPluginFails() throws Exception
+    {
+        File dir = Files.createTempDirectory("gpstracker").toFile();
+        Files.writeString(new File(dir, "local.properties").toPath(), "sdk.dir=C:\\users\\me\\Android\n");
+        Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "--add-opens", "java.base/java.lang=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"),
+                "RunBuildScript", dir.getPath())
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD)
+                .redirectError(ProcessBuilder.Redirect.DISCARD)
+                .start();
+        boolean exited = process.waitFor(1, TimeUnit.MINUTES);
+        process.destroyForcibly();
+        assertTrue("启动类挂住了", exited);
+        assertEquals(1, process.exitValue());
     }
 }
