@@ -43,7 +43,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6 exten
         String s = "1.8";
         // 设置jvmTarget属性，并返回所赋的值
         ScriptBytecodeAdapter.setGroovyObjectProperty(s,
-                build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6.class, this, (String) "jvmTarget");
+                build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6.class, this, "jvmTarget");
         return s;
     }
 

@@ -89,7 +89,7 @@ public class build_6dzpppssa13m6g08t2wgi809h extends ProjectScript implements Sc
     private static  CallSite[] $getCallSiteArray()
     {
         CallSiteArray arr;
-        if( $callSiteArray == null || (arr=((CallSiteArray)( ((SoftReference)( $callSiteArray)).get())))==null) {
+        if( $callSiteArray == null || (arr=(CallSiteArray) $callSiteArray.get())==null) {
             arr = instrumentedCallSiteArray();
             $callSiteArray = new SoftReference( arr);
         }
