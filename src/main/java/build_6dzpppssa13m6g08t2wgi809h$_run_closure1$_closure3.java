@@ -96,9 +96,8 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure3 exten
     {
         String[] arr = new String[6];
         $createCallSiteArray_1(arr);
-        CallSiteArray array = new CallSiteArray(
+        return new CallSiteArray(
                 build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure3.class, arr);
-        return array;
     }
 
     private static SoftReference $callSiteArray;

@@ -91,9 +91,8 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4$_clos
     {
         String[] arr = new String[3];
         $createCallSiteArray_1(arr);
-        CallSiteArray array = new CallSiteArray(build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4$_closure8.class,
+        return new CallSiteArray(build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure4$_closure8.class,
                 arr);
-        return array;
     }
 
     private static SoftReference $callSiteArray;

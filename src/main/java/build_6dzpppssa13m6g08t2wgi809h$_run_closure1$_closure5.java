@@ -89,9 +89,8 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure5 exten
     {
         String[] arr = new String[4];
         $createCallSiteArray_1(arr);
-        CallSiteArray array = new CallSiteArray(build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure5.class,
+        return new CallSiteArray(build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure5.class,
                 arr);
-        return array;
     }
 
     private static SoftReference $callSiteArray;
