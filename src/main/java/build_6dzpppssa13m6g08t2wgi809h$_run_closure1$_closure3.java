@@ -71,7 +71,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure3 exten
             {
                 localClassInfo =
                         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure3.$staticClassInfo =
-                                org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
+                                ClassInfo.getClassInfo(getClass());
             }
             return localClassInfo.getMetaClass();
         }

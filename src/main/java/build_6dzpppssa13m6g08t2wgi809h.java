@@ -64,7 +64,7 @@ public class build_6dzpppssa13m6g08t2wgi809h extends ProjectScript implements Sc
         else {
             ClassInfo localClassInfo = $staticClassInfo;
             if(localClassInfo == null) {
-                localClassInfo=$staticClassInfo=org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
+                localClassInfo=$staticClassInfo=ClassInfo.getClassInfo(getClass());
             }
             return localClassInfo.getMetaClass();
         }
