@@ -40,11 +40,11 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6 exten
     public Object doCall(Object it) throws Throwable
     {
         build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6.$getCallSiteArray();
-        String s = "1.8";
+        String jvmTarget = "1.8";
         // 设置jvmTarget属性，并返回所赋的值
-        ScriptBytecodeAdapter.setGroovyObjectProperty(s,
+        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget,
                 build_6dzpppssa13m6g08t2wgi809h$_run_closure1$_closure6.class, this, "jvmTarget");
-        return s;
+        return jvmTarget;
     }
 
     @Generated
